@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's creative tab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
