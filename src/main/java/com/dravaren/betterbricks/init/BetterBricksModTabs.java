@@ -2,7 +2,6 @@ package com.dravaren.betterbricks.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class BetterBricksModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily, only after GRAY_BRICKS has been registered; calling this
 				// earlier throws.
-				return new ItemStack((ItemLike) BetterBricksModBlocks.GRAY_BRICKS.get());
+				return new ItemStack(BetterBricksModBlocks.GRAY_BRICKS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
